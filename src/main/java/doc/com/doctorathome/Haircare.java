@@ -55,29 +55,29 @@ public class Haircare extends Activity {
 				"Oily Hair Care",
 				"Split Ended Hair Care"
 		};
-    	private Integer[] mfootThumbIds = {R.drawable.cold_feet,
+    	private Integer[] mfootThumbIds = {R.drawable.smellyfeet,
+				R.drawable.cold_feet,
 				R.drawable.cracked_hills,
-				R.drawable.foot_fungus,
 				R.drawable.foot_scrub,
-				R.drawable.smellyfeet
+				R.drawable.foot_fungus
 		};
-    	private String[] mfootTextsIds = {"Cold Feet",
+    	private String[] mfootTextsIds = {"Smelly Feet",
+				"Cold Feet",
 				"Cracked Hills",
-				"Foot Fungus",
 				"Foot Scrubs",
-				"Smelly Feet"
+				"Foot Fungus"
 		};
     	
-    	private Integer[] meyeThumbIds = {R.drawable.conjunctivitis,
-				R.drawable.darkcircles,
-				R.drawable.dieatforobesity,
+    	private Integer[] meyeThumbIds = {R.drawable.darkcircles,
+				R.drawable.conjunctivitis,
 				R.drawable.dryeyes,
+				R.drawable.dieatforobesity,
 				R.drawable.tips
 		};
-    	private String[] meyeTextsIds = {"Conjunctivitis(Pink Eye)",
-				"Dark Circles",
-				"Diet For Eye Care",
+    	private String[] meyeTextsIds = {"Dark Circles",
+				"Conjunctivitis(Pink Eye)",
 				"Dry Eyes",
+				"Diet For Eye Care",
 				"Tips For Eye Care"
 		};
     		private Integer[] mobesityThumbIds = {R.drawable.dieatforobesity,
@@ -90,14 +90,14 @@ public class Haircare extends Activity {
 		};
 
     		private Integer[] mhandThumbIds = {R.drawable.handgenaral,
-				R.drawable.handlotions,
 				R.drawable.handpacks,
+				R.drawable.handlotions,
 				R.drawable.swaety_hands,
 				R.drawable.tips
 		};
     		private String[] mhandTextsIds = {"Hand Health",
-				"Home Made Lotions",
 				"Home Made Packs",
+				"Home Made Lotions",
 				"Sweaty Hands",
 				"Tips"
 		};
@@ -110,16 +110,16 @@ public class Haircare extends Activity {
 
     		private String[] mskinTextsIds = {"Acne",
 				"Clean Skin",
-				"Dark Spot",
 				"Dry Skin",
+				"Dark Spot",
 				"Oliy Skin",
 				"Pimples",
 				"Wrinkles"
 		};
     	private Integer[] mskinThumbIds = {R.drawable.acne,
 				R.drawable.cleanskin,
-				R.drawable.dark_spots,
 				R.drawable.dry_skin_care,
+				R.drawable.dark_spots,
 				R.drawable.oliy_skin,
 				R.drawable.pimple,
 				R.drawable.wrinkles_3
@@ -311,7 +311,7 @@ public void onCreate(Bundle savedInstanceState) {
 			{
 				Intent myIntent = new Intent(v.getContext(), Hair_diseasemain.class);
 				// The position indexes the current category's arrays. For example, mainChoice 1
-				// and position 2 ("Foot Fungus") send disease 2 with groupname 111.
+				// and position 4 ("Foot Fungus") send disease 4 with groupname 111.
 				myIntent.putExtra("disease", position);
 				myIntent.putExtra("groupname", group);
 				// If Hair_diseasemain is already in the task, the activities above it are cleared

@@ -8,6 +8,9 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 
 /** Opens the app's screens and taps through them as a user would. */
@@ -54,6 +57,15 @@ final class Screens {
         TextView label = row instanceof TextView ? (TextView) row
                 : (TextView) row.findViewById(com.selravan.Doctor_at_home.R.id.icon_text);
         return label.getText().toString();
+    }
+
+    /** The labels of all rows of a list. */
+    static List<String> rows(Activity screen, int id) {
+        List<String> labels = new ArrayList<String>();
+        for (int row = 0; row < count(screen, id); row++) {
+            labels.add(rowText(screen, id, row));
+        }
+        return labels;
     }
 
     static int count(Activity screen, int id) {
