@@ -21,9 +21,9 @@ public class Hand_remediemain extends Activity {
 	Button okButton;
 
 	/**
-	 * Only sharemsg is written in this class, and only when a remedy name matches. It is static,
-	 * so it outlives this activity and keeps the last text shown. If the extras match nothing, it
-	 * keeps whatever an earlier screen left in it.
+	 * disease and remidie are set on every onCreate; sharemsg only when a remedy name matches. It
+	 * is static, so it outlives this activity and keeps the last text shown. If the extras match
+	 * nothing, it keeps whatever an earlier screen left in it.
 	 */
 	static String sharemsg,disease,remidie;
 
@@ -50,10 +50,9 @@ public class Hand_remediemain extends Activity {
 		
 		//Code For getting data from Intents
 		Intent myIntent = getIntent(); // gets the previously created intent
-		// These locals hide the static fields of the same names, so the static disease and remidie
-		// are not assigned here. Every branch below compares against this local value.
-		String remidie = myIntent.getStringExtra("remidie");
-		String disease= myIntent.getStringExtra("disease");
+		// Kept in the static fields, which the share screen reads for its message.
+		remidie = myIntent.getStringExtra("remidie");
+		disease= myIntent.getStringExtra("disease");
 		
 		// A missing extra is concatenated as the word "null". For example, disease "Dry Hands" and
 		// remidie "Lemon" give the title "Dry Hands :- Lemon".
