@@ -82,10 +82,8 @@ public class Facebook {
                 || message == null || message.length() == 0) {
             return "false";
         }
-        synchronized (FEED) {
-            FEED.add(message);
-            return "{\"id\":\"" + userId() + "_" + FEED.size() + "\"}";
-        }
+        FEED.add(message);
+        return "{\"id\":\"" + userId() + "_" + FEED.size() + "\"}";
     }
 
     private String userId() {
