@@ -7,6 +7,8 @@ package com.facebook.android;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
+import android.os.NetworkOnMainThreadException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +68,7 @@ public class Facebook {
 
     /** Answers the signed-in user as JSON, or "false" without a valid session. */
     public String request(String graphPath) {
+        refuseMainThread();
         if (!isSessionValid()) {
             return "false";
         }
@@ -77,13 +80,23 @@ public class Facebook {
      * JSON; anything else is refused with "false".
      */
     public String request(String graphPath, Bundle parameters, String httpMethod) {
+        refuseMainThread();
         String message = parameters.getString("message");
         if (!isSessionValid() || !"POST".equals(httpMethod) || !"me/feed".equals(graphPath)
                 || message == null || message.length() == 0) {
             return "false";
         }
-        FEED.add(message);
-        return "{\"id\":\"" + userId() + "_" + FEED.size() + "\"}";
+        synchronized (FEED) {
+            FEED.add(message);
+            return "{\"id\":\"" + userId() + "_" + FEED.size() + "\"}";
+        }
+    }
+
+    /** A request goes over the network, which Android refuses on the main thread. */
+    private static void refuseMainThread() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new NetworkOnMainThreadException();
+        }
     }
 
     private String userId() {

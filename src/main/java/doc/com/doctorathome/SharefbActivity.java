@@ -186,37 +186,47 @@ public class SharefbActivity extends Activity {
 	    ByteArrayOutputStream stream = new ByteArrayOutputStream();
 	    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream); 
 	    byte[] image = stream.toByteArray();
-        Bundle parameters = new Bundle();
+        final Bundle parameters = new Bundle();
 
         parameters.putString("message", message);
         parameters.putString("description", "topic share");
-        try {
-            facebook.request("me");
-            String response = facebook.request("me/feed", parameters, 
-                    "POST");
-            Log.d("Tests", "got response: " + response);
-            // A null, empty or "false" response, or one containing "code:100", counts as a failed
-            // post.
-            if (response == null || response.equals("") || 
-                    response.equals("false") || response.contains("code:100")) {
-                showToast("Mesaage Posting Failed..Blank response. ");
-            } else {
-                showToast("Message posted to your facebook wall!");
+        // The requests go over the network, which Android refuses on the main thread.
+        new Thread(new Runnable() {
+            public void run() {
+                try {
+                    facebook.request("me");
+                    String response = facebook.request("me/feed", parameters, 
+                            "POST");
+                    Log.d("Tests", "got response: " + response);
+                    // A null, empty or "false" response, or one containing "code:100", counts as a failed
+                    // post.
+                    if (response == null || response.equals("") || 
+                            response.equals("false") || response.contains("code:100")) {
+                        showToast("Mesaage Posting Failed..Blank response. ");
+                    } else {
+                        showToast("Message posted to your facebook wall!");
+                    }
+                    // The activity closes after every attempt, whether it worked or not.
+                    finish();
+                } catch (Exception e) {
+                    showToast("Failed to post to wall!");
+                    e.printStackTrace();
+                    finish();
+                }
             }
-            // The activity closes after every attempt, whether it worked or not.
-            finish();
-        } catch (Exception e) {
-            showToast("Failed to post to wall!");
-            e.printStackTrace();
-            finish();
-        }
+        }).start();
     }
 
     /**
      * Show a toast with the given message
      */
-    private void showToast(String message){
-        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+    private void showToast(final String message){
+        // Posting reports from its own thread; a toast is shown on the main thread.
+        runOnUiThread(new Runnable() {
+            public void run() {
+                Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     /**

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.selravan.Doctor_at_home.R;
@@ -48,6 +49,14 @@ public class SharefbActivityTest {
         ((ViewGroup) content.getChildAt(0)).getChildAt(button).performClick();
     }
 
+    /** Waits for the post, made on its own thread, to close the screen, then shows its toast. */
+    private static void awaitPost(Activity share) throws InterruptedException {
+        for (int wait = 0; wait < 500 && !share.isFinishing(); wait++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void saveSession(String token) {
         credentials().edit().putString("access_token", token).putLong("expires_in", 0).commit();
     }
@@ -61,6 +70,7 @@ public class SharefbActivityTest {
                 ReflectionHelpers.getField(share, "messageToPost"));
 
         press(share, 0);
+        awaitPost(share);
         assertNotNull(credentials().getString("access_token", null));
         assertTrue(credentials().getLong("expires_in", 0) > System.currentTimeMillis());
         assertEquals(POSTED, ShadowToast.getTextOfLatestToast());
@@ -72,6 +82,7 @@ public class SharefbActivityTest {
         saveSession("saved-token");
         Activity share = shareScreen(coldLemon());
         press(share, 0);
+        awaitPost(share);
         assertEquals("saved-token", credentials().getString("access_token", null));
         assertEquals(POSTED, ShadowToast.getTextOfLatestToast());
         assertTrue(share.isFinishing());
@@ -83,6 +94,7 @@ public class SharefbActivityTest {
         Activity share = Screens.open(SharefbActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SharefbActivity.class).putExtra("sharefrom", "Unknown"));
         press(share, 0);
+        awaitPost(share);
         assertEquals("Mesaage Posting Failed..Blank response. ", ShadowToast.getTextOfLatestToast());
         assertTrue(share.isFinishing());
     }
