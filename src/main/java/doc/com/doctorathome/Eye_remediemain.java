@@ -807,8 +807,8 @@ public class Eye_remediemain extends Activity {
             sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
             sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
             // createChooser makes the system show the app picker every time instead of reusing a
-            // default app. "share_using" is used as the picker title as written.
-            startActivity(Intent.createChooser(sharingIntent,"share_using"));
+            // default app. Its title is the share_using string resource.
+            startActivity(Intent.createChooser(sharingIntent,getString(R.string.share_using)));
  	        break;
  	    
  	

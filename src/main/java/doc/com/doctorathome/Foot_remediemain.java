@@ -559,9 +559,9 @@ public class Foot_remediemain extends Activity {
 				subject);
         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,
 				shareBody);
-        // The chooser asks the user to pick a target each time. Its title is the literal text
-        // "share_using", not a string resource.
-        startActivity(Intent.createChooser(sharingIntent, "share_using"));
+        // The chooser asks the user to pick a target each time. Its title is the share_using
+        // string resource.
+        startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_using)));
         break;
 
 			

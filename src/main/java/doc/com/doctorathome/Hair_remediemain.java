@@ -542,9 +542,8 @@ case 15:
 			sharingIntent.setType("text/plain");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject); 
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody); 
-			// "share_using" is passed as a literal string, so the chooser shows it as its title
-			// exactly as written.
-			startActivity(Intent.createChooser(sharingIntent, "share_using"));
+			// The chooser's title is the share_using string resource.
+			startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_using)));
 			    
 			
 			break;

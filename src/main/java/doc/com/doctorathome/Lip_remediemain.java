@@ -325,8 +325,8 @@ public class Lip_remediemain extends Activity {
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 
             // The chooser lets the user pick any app that accepts text/plain. Its title is the
-            // literal "share_using".
-            startActivity(Intent.createChooser(sharingIntent, "share_using"));
+            // share_using string resource.
+            startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_using)));
 
             break;
 

@@ -1161,9 +1161,8 @@ public class Tabremedieans extends Activity {
 			sharingIntent.setType("text/plain");
 			sharingIntent.putExtra(Intent.EXTRA_SUBJECT,subject);
 			sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-			// "share_using" is passed as the literal chooser title, not looked up as a string
-			// resource.
-			startActivity(Intent.createChooser(sharingIntent, "share_using"));
+			// The chooser's title is the share_using string resource.
+			startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_using)));
 			break;
 
 		}

@@ -420,8 +420,8 @@ public class Tabskindiet extends Activity
 		    sharingIntent.setType("text/plain");
 		    sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
 		    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
-		    // The chooser title is the literal "share_using", not a string resource.
-		    startActivity(Intent.createChooser(sharingIntent, "share_using"));
+		    // The chooser title is the share_using string resource.
+		    startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_using)));
 		    break;
 	    }
 	    

@@ -279,8 +279,8 @@ public boolean onOptionsItemSelected(MenuItem item) {
    sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);	      
    // createChooser shows the picker every time, even if the user has set a default app for sending
-   // text. "share_using" is shown as the picker title exactly as written.
-   startActivity(Intent.createChooser(sharingIntent, "share_using"));
+   // text. Its title is the share_using string resource.
+   startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_using)));
    break;
   }
   return true;

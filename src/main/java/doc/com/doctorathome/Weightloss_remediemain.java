@@ -998,8 +998,8 @@ public class Weightloss_remediemain extends Activity {
            sharingIntent.setType("text/plain");
            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-           // The chooser title is shown to the user exactly as the literal "share_using".
-           startActivity(Intent.createChooser(sharingIntent, "share_using"));
+           // The chooser title is the share_using string resource.
+           startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_using)));
 		default:
 			break;
 		}
