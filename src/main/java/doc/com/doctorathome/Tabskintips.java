@@ -270,8 +270,8 @@ public boolean onOptionsItemSelected(MenuItem item) {
    break;
    case R.id.twitter:
    String shareBody =sharemsg;	      
-   // The subject ends with a space; with disease "Acne" it reads "Diet For Acne is ".
-   String subject = "Diet For "+disease+" is ";
+   // The subject ends with a space; with disease "Acne" it reads "Tips For Acne is ".
+   String subject = "Tips For "+disease+" is ";
    // ACTION_SEND with type text/plain offers every app that accepts plain text. Apps without a
    // subject field may ignore EXTRA_SUBJECT.
    Intent sharingIntent = new Intent(Intent.ACTION_SEND);	      
