@@ -552,7 +552,7 @@ public class Tabremedieans extends Activity {
 				image1.setBackgroundResource(R.drawable.oliveoil);
 				ter.clearComposingText();
 				ter.setText("Olive oil is natural oil that is highly effective in treating dry skin." +n+
-						"n+ Gently massage olive oil all over face and neck using circular motions." +n+
+						" Gently massage olive oil all over face and neck using circular motions." +n+
 						" Olive oil is rich in Omega-3 fatty acids and Omega-6 fatty acids." +n+
 						" These essential fats help nourish dry skin and make it smooth and supple. " +n+
 						"You can also use other natural oils such as sesame seed oil, coconut oil or almond oil to moisturize dry skin." +n);
