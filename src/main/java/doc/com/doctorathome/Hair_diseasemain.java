@@ -21,7 +21,7 @@ import com.selravan.Doctor_at_home.R;
 public class Hair_diseasemain extends Activity{
 	/**
 	 * Reads both selectors once and either fills the list with one string-array resource or, for
-	 * the skin group, starts the next screen at once. An unknown group or index leaves the list
+	 * the skin group, starts the next screen at once and closes. An unknown group or index leaves the list
 	 * with no adapter and no click listener.
 	 */
 	@Override
@@ -50,8 +50,8 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 		int groupname=myIntent1.getIntExtra("groupname", 0);
 		switch(groupname){
 		// The skin group shows no list. Each valid index starts Skin_remediemain straight from
-		// onCreate, so this screen's list never gets an adapter. An index outside 0 to 6 does
-		// nothing.
+		// onCreate, so this screen's list never gets an adapter, and the screen closes so that
+		// back does not return to it. An index outside 0 to 6 starts nothing.
 		case 555://skin
 		{
 			if (j == 0) {
@@ -129,6 +129,7 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 				myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(myIntent);
 			}
+			finish();
 
 		}
 		break;
