@@ -27,8 +27,7 @@ public class Eye_remediemain extends Activity {
 	 public static String remidie ;
 	 public static   String disease;
 	 /**
-	  * sharemsg is assigned only when a remedy branch matches. Otherwise it keeps whatever an
-	  * earlier screen stored, or stays null if nothing has matched since the process started.
+	  * sharemsg is the text that the latest onCreate left on screen.
 	  */
 	 public static String sharemsg;
 	/**
@@ -572,7 +571,7 @@ public class Eye_remediemain extends Activity {
 		 	 	
 		 	 	
 		 	 	// Reached only when no name in this group matched. The view then keeps the
-		 	 	// layout's text, and sharemsg keeps its earlier value.
+		 	 	// layout's text, and sharemsg becomes that text.
 		 	 	break;
 		 	 	
 		 	 	 case 13:
@@ -765,6 +764,8 @@ public class Eye_remediemain extends Activity {
 				 	break;
 	 		
 	 	}
+	 	// Matched or not, the share text is what the screen now shows.
+	 	sharemsg = description.getText().toString();
 
 		
       	
@@ -795,8 +796,7 @@ public class Eye_remediemain extends Activity {
  	 		 break;
  	    case R.id.twitter:
 
-        	// Read from the static field, so the body is whatever the last matched branch stored.
-        	// That may be text from an earlier screen, or null if no branch has matched.
+        	// Read from the static field, so the body is the text that the latest screen showed.
         	String shareBody = sharemsg ;
         	// With disease "D" and remidie "Potato" the subject becomes "Home Remedie For D Using
         	// Potato". Null values appear as the word "null".

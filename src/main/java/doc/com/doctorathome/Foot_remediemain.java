@@ -24,9 +24,7 @@ public class Foot_remediemain extends Activity {
     static String disease;
     Button okButton;
     /**
-     * This is set only when a remedy branch below matches. If nothing matches, it keeps the text
-     * from an earlier screen, or stays null if no screen has set it yet, and that is what gets
-     * shared.
+     * The text that the latest screen left on show, and that is what gets shared.
      */
     static String sharemsg;
 
@@ -178,7 +176,7 @@ public class Foot_remediemain extends Activity {
             		
             	} 
             	// No branch in this case has a final else. An unknown name under 11 leaves the
-            	// view untouched and sharemsg unchanged.
+            	// view untouched, and sharemsg is the layout's text.
             	break;
         	
         // Case 12 holds the cold feet remedies. None of them has a picture, so each one hides the
@@ -515,6 +513,8 @@ public class Foot_remediemain extends Activity {
         	// only its title.
         	break;
         }
+        // Matched or not, the share text is what the screen now shows.
+        sharemsg = remedyText.getText().toString();
 
         
         
@@ -544,8 +544,7 @@ public class Foot_remediemain extends Activity {
 
 	case R.id.twitter:
 
-		// This may be null if no remedy text was set on any screen. EXTRA_TEXT is then put as
-		// null.
+		// The text that the latest screen showed.
 		String shareBody = sharemsg;
         // Example: with disease "Cracked Heels" and remidie "Banana", the subject becomes "Home
         // Remedie For Cracked Heels Using Banana".

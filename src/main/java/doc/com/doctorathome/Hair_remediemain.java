@@ -49,8 +49,8 @@ public class Hair_remediemain extends Activity {
 			// String concatenation prints a null extra as "null". For example, disease "Dandruff"
 			// with remidie "Curd" gives the title "Dandruff :- Curd".
 			title.setText(disease+" :- "+remidie);
-			// A missing ival extra defaults to 0. No case matches 0, so the image, text and
-			// sharemsg stay as they were.
+			// A missing ival extra defaults to 0. No case matches 0, so the image and text stay
+			// as the layout gives them.
 			int ival = myIntent.getIntExtra("ival", 0);
 			// ival selects which list of remedy names is searched. The same name can show
 			// different text under different ival values: "Curd" and "Fenugreek" appear in both 12
@@ -59,9 +59,8 @@ public class Hair_remediemain extends Activity {
 			switch (ival) {
 			case 11:
 				// Within a case, only the first branch whose name matches runs. If no branch
-				// matches, the view keeps the text and image from the layout, and sharemsg keeps
-				// its previous value. That value is null if no remedy has matched since the class
-				// was loaded.
+				// matches, the view keeps the text and image from the layout, and sharemsg gets
+				// that text.
 				if("Oiling with coconut oil and lemon".equalsIgnoreCase(remidie)){
 					image1.setBackgroundResource(R.drawable.coconut);
 					ter.clearComposingText();
@@ -498,6 +497,8 @@ case 15:
 	
 				
 		}
+		// Matched or not, the share text is what the screen now shows.
+		sharemsg=ter.getText().toString();
 
 	}
 
@@ -532,7 +533,7 @@ case 15:
 	case R.id.twitter:
 			
 			// The body comes from the static sharemsg, so it is the text last displayed by any
-			// instance of this activity. It is null if no remedy has matched yet.
+			// instance of this activity.
 			String shareBody = sharemsg;
 			// For disease "Dandruff" and remedy "Curd", the subject becomes "Home Remedie For
 			// Dandruff Using Curd". A null field is rendered as "null".

@@ -21,9 +21,8 @@ public class Hand_remediemain extends Activity {
 	Button okButton;
 
 	/**
-	 * disease and remidie are set on every onCreate; sharemsg only when a remedy name matches. It
-	 * is static, so it outlives this activity and keeps the last text shown. If the extras match
-	 * nothing, it keeps whatever an earlier screen left in it.
+	 * disease, remidie and sharemsg are set on every onCreate. They are static, so they outlive
+	 * this activity; sharemsg keeps the last text shown.
 	 */
 	static String sharemsg,disease,remidie;
 
@@ -73,7 +72,7 @@ public class Hand_remediemain extends Activity {
 		case 11:
 			// The literal is the receiver, so a null remidie makes equalsIgnoreCase return false
 			// rather than throw. With a missing extra no branch runs, the text and image keep
-			// their layout defaults, and sharemsg is not updated.
+			// their layout defaults, and sharemsg gets the layout's text.
 			if ("Cornmeal".equalsIgnoreCase(remidie)) {
 				// The picture is set as the view's background, once per matching branch. Each new
 				// remedy here needs its own drawable resource, or the build fails.
@@ -787,6 +786,8 @@ public class Hand_remediemain extends Activity {
 			break;
 			
 		}
+		// Matched or not, the share text is what the screen now shows.
+		sharemsg = ter.getText().toString();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

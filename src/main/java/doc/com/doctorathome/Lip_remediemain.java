@@ -54,7 +54,7 @@ public class Lip_remediemain extends Activity {
         // A missing extra comes back as null and shows up as the word "null" in the title.
         title.setText(disease + " :- " + remidie);
         // This defaults to 0 when absent. Only 11 and 12 fill in the text and image; any other
-        // value leaves the layout's defaults and sharemsg untouched.
+        // value leaves the layout's defaults, and sharemsg gets the layout's text.
         j = myIntent.getIntExtra("ival", 0);
         // Case 11 falls through into case 12, so with ival 11 both the remedy names and the tip
         // names are tried. The two name sets don't overlap, so at most one branch sets the text.
@@ -82,8 +82,7 @@ public class Lip_remediemain extends Activity {
                         + n
                         + "\u2022Do this once a day for about 2-5 days to get rid of chapped lips."
                         + n + n);
-                // This is copied after setText so the share text is exactly what is on screen. If
-                // no name matches, sharemsg keeps its value from the previous opening.
+                // This is copied after setText so the share text is exactly what is on screen.
                 sharemsg= ter.getText().toString();
             } else if ("Water".equalsIgnoreCase(remidie)) {
                 image1.setBackgroundResource(R.drawable.water);
@@ -293,6 +292,8 @@ public class Lip_remediemain extends Activity {
             break;
 
         }
+        // Matched or not, the share text is what the screen now shows.
+        sharemsg= ter.getText().toString();
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -316,7 +317,7 @@ public class Lip_remediemain extends Activity {
             break;
 
         case R.id.twitter:
-            // This is null when nothing has matched a remedy name since the process started.
+            // The text that the latest opening of this screen showed.
             String shareBody = sharemsg;
             String subject = "Home Remedie For "+disease+" Using "+remidie;
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);

@@ -20,9 +20,8 @@ import com.selravan.Doctor_at_home.R;
 public class Remediemain extends Activity {
 	/**
 	 * These are static, so they outlive this activity instance and are shared by every instance in
-	 * the process. remidie and disease are overwritten, possibly with null, on every onCreate.
-	 * sharemsg changes only when a branch matches. A launch that matches nothing leaves the
-	 * previously shown remedy text in it.
+	 * the process. remidie and disease are overwritten, possibly with null, on every onCreate,
+	 * and sharemsg with the text then shown.
 	 */
 	public static String remidie,disease,sharemsg;
 	Button  okButton;
@@ -54,7 +53,7 @@ public class Remediemain extends Activity {
 		int code = myIntent.getIntExtra("ival", 0);
 		// Dispatch is on the "ival" extra. Each case is one disease group, and the remedy name
 		// picks the text inside it. A missing extra gives 0, which matches no case. The views then
-		// keep what the layout gives them and sharemsg keeps its previous value.
+		// keep what the layout gives them, and so does sharemsg.
 		switch (code) {
 		case 11:
 			// The literal is the receiver, so a null remidie just compares false instead of
@@ -615,6 +614,8 @@ public class Remediemain extends Activity {
 				}
 				break;
 		}
+		// Matched or not, the share text is what the screen now shows.
+		sharemsg=ter.getText().toString();
 	}
 	/**
 	 * Returning true makes the menu inflated from activity_main show. Its menu_settings item is

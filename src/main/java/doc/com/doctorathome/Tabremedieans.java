@@ -24,9 +24,7 @@ public class Tabremedieans extends Activity {
 	 * These are static, so every instance of this activity shares them, and the most recent
 	 * onCreate overwrites them. The share handler in onOptionsItemSelected reads them, so it
 	 * always sends the values from the latest onCreate, not the ones of the instance whose menu
-	 * was tapped. sharemsg is only assigned when a remedy branch matches, so after a run with no
-	 * match it keeps the text from an earlier instance, or stays null if no instance has matched
-	 * yet.
+	 * was tapped. sharemsg is the text that the latest onCreate left on screen.
 	 */
 	static String remidie,disease,sharemsg;	
 
@@ -71,7 +69,7 @@ public class Tabremedieans extends Activity {
 		title.setText(disease +" :- "+remidie);	
 
 		// Defaults to 0 when the extra is absent. No case handles 0, so the screen then shows only
-		// the title and the layout's own image and text, and sharemsg is left unchanged.
+		// the title and the layout's own image and text, and sharemsg is that text.
 		int j= myIntent.getIntExtra("ival", 0);	
 
 		// Cases 21 and 22 end without a break, so a name they don't match is tested again against
@@ -95,8 +93,7 @@ public class Tabremedieans extends Activity {
 						"So be certain to use a sunscreen on any area you treat with lemon juice prior to going out into the sun." +n);	
 
 				// The share text is read back from the view, so it is exactly what is displayed,
-				// separators included. A branch that sets text without this line would leave the
-				// old share text in place.
+				// separators included.
 				sharemsg = ter.getText().toString();
 				// Inside case 21 and case 22, this break is the only thing that stops a matched
 				// branch from running into the next case's tests. Removing it would let a later
@@ -1108,6 +1105,8 @@ public class Tabremedieans extends Activity {
 			// changed but the title.
 			break;
 		}
+		// Matched or not, the share text is what the screen now shows.
+		sharemsg = ter.getText().toString();
 
 	}
 
@@ -1147,8 +1146,7 @@ public class Tabremedieans extends Activity {
 
 			break;
 		case R.id.twitter:		
-			// This uses the static sharemsg, i.e. the text from the latest onCreate that matched a
-			// remedy. It is null if no instance has matched yet.
+			// This uses the static sharemsg, i.e. the text that the latest onCreate showed.
 			String shareBody = sharemsg;
 
 			// Built from the static fields. For example, disease "Acne" and remidie "Lemon" give

@@ -32,8 +32,7 @@ public class Tabskindiet extends Activity
 
 	Button okButton;
 	 /**
-	  * Static, so the last text shown by any instance stays here; the share menu reads it, and a
-	  * code with no matching case leaves the previous value, or null, in place.
+	  * Static, so the last text shown by any instance stays here; the share menu reads it.
 	  */
 	 static String sharemsg;
 	 /**
@@ -59,7 +58,7 @@ public class Tabskindiet extends Activity
          Intent myIntent = getIntent();
          disease = myIntent.getStringExtra("diseasenew");
          // Defaults to 0 when absent; only 11 to 17 have cases, so any other value keeps the
-         // layout's own text in tv1 and leaves sharemsg unchanged.
+         // layout's own text in tv1, and sharemsg gets that text.
          int ival = myIntent.getIntExtra("ivalnew", 0);
          switch(ival)
          {
@@ -367,6 +366,8 @@ public class Tabskindiet extends Activity
                sharemsg=tv1.getText().toString();
               break;
          }
+         // Matched or not, the share text is what the screen now shows.
+         sharemsg=tv1.getText().toString();
          
          	}
          
@@ -410,7 +411,7 @@ public class Tabskindiet extends Activity
 			startActivityForResult(i, 0);
 			break;
 		case R.id.twitter:
-			// The static text set in onCreate; null if no case has run since the class was loaded.
+			// The static text set in the latest onCreate.
 			String shareBody = sharemsg;
 		    // A null disease becomes the word "null" here, because string concatenation does not
 		    // throw on null.

@@ -22,8 +22,7 @@ public class Tabskintips extends Activity
 	Button okButton;
 	/**
 	 * Static, so these two fields are shared by every instance and outlive this screen. The share
-	 * action sends whatever the latest onCreate stored. If no case matched, sharemsg keeps an
-	 * earlier screen's text, or null if none ever ran.
+	 * action sends whatever the latest onCreate stored: sharemsg is the text it showed.
 	 */
 	static String sharemsg;
 	static String disease;
@@ -51,8 +50,8 @@ public class Tabskintips extends Activity
         String n = System.getProperty("line.separator");
         Intent  myIntent = getIntent();
         disease = myIntent .getStringExtra("diseasenew");
-		// A missing extra gives 0, which matches no case. The TextView then keeps its layout text
-		// and sharemsg is left unchanged.
+		// A missing extra gives 0, which matches no case. The TextView then keeps its layout text,
+		// and sharemsg gets that text.
 		int j = myIntent .getIntExtra("ivalnew", 0); 
 		// Topic codes 11 to 17 are the same ones Tabskinremedie switches on. A new topic needs a
 		// case in both classes.
@@ -239,6 +238,8 @@ public class Tabskintips extends Activity
 				break;
 		 
 		}
+		// Matched or not, the share text is what the screen now shows.
+		sharemsg= ter .getText() .toString();
 		 
 }
 

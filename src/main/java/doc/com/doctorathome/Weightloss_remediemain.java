@@ -32,9 +32,7 @@ public class Weightloss_remediemain extends Activity {
      */
     static String remidie;
     /**
-     * Holds the text to share. It is written only when a label matches one of the branches below.
-     * When nothing matches, it keeps the value an earlier instance stored, or null if no instance
-     * has stored one yet.
+     * Holds the text to share: the text that the latest instance showed.
      */
     static String sharemsg;
 	/**
@@ -80,7 +78,7 @@ public class Weightloss_remediemain extends Activity {
 		int ival = myIntent.getIntExtra("ival",0);
 		 
 		// The default of 0, or any value other than 11, 22 or 33, skips all three lists. The
-		// layout's own image and text then stay on screen, and sharemsg is left as it was.
+		// layout's own image and text then stay on screen, and sharemsg gets that text.
 		if(ival==11){
 		
 		// The first matching label wins. Labels within one list are all distinct, so the order of
@@ -948,6 +946,8 @@ public class Weightloss_remediemain extends Activity {
 			}
 			
 		}
+		// Matched or not, the share text is what the screen now shows.
+		sharemsg = remi.getText().toString();
 		
 	}
 
@@ -986,8 +986,7 @@ public class Weightloss_remediemain extends Activity {
 		// This case has no return, so it falls through to default. Default only breaks, so the
 		// method still ends by returning true.
 		case R.id.twitter:
-		// This can be null if no branch has matched in any instance so far. EXTRA_TEXT is then put
-		// as null.
+		// The text that the latest instance showed.
 		String shareBody = sharemsg;
         // A null disease or remidie appears as "null" in the subject, following the same
         // concatenation rule as the title.
