@@ -34,7 +34,7 @@ public void onCreate(Bundle savedInstanceState) {
        		{
             	 // Must stay final (or effectively final) because the anonymous listener below
             	 // captures it.
-            	 final String temp22="Cold";
+            	 final String disease="Cold";
             	ArrayAdapter<CharSequence> aa = ArrayAdapter.createFromResource(
  		        		  this, R.array.countries_array,
  		        		  android.R.layout.simple_dropdown_item_1line);
@@ -50,19 +50,19 @@ public void onCreate(Bundle savedInstanceState) {
             	       		// This cast relies on android.R.layout.simple_dropdown_item_1line
             	       		// having a TextView as its root. A row layout with a different root
             	       		// would throw ClassCastException here.
-            	       		TextView tempsub = (TextView)arg1;
-            	       		CharSequence temp21 = tempsub.getText();
+            	       		TextView row = (TextView)arg1;
+            	       		CharSequence remedy = row.getText();
             		          	// The ival codes run 11 to 24, one per disease, but not in
             		          	// selector order. For example, selector 3 (Cold) sends 11 and
             		          	// selector 0 (Acidity) sends 13.
-            		          	int i1=11;// for cold dieses
+            		          	int ival=11;// for cold dieses
             	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
             	        // Extras are matched by exact key string, so "remidie", "disease" and
             	        // "ival" must be spelled identically wherever they are read. The order of
             	        // the putExtra calls does not matter.
-            	        myIntent.putExtra("remidie",temp21);
-            	        myIntent.putExtra("disease",temp22);
-            	        myIntent.putExtra("ival",i1);
+            	        myIntent.putExtra("remidie",remedy);
+            	        myIntent.putExtra("disease",disease);
+            	        myIntent.putExtra("ival",ival);
        	         		startActivity(myIntent);
             	       	}
             	 	});	
@@ -75,19 +75,19 @@ public void onCreate(Bundle savedInstanceState) {
        		            	myListView.setAdapter(cough_array);
        		            // Declared after setAdapter, unlike the Cold branch. That is harmless
        		            // because only the listener reads it.
-       		            final	String temp22="Cough";
+       		            final	String disease="Cough";
        		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
        		            	         {
        		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
        		            	       	{
        		            		          	// Selector 4 (Cough) sends ival 12.
-       		            		          	int i1=12;// for cough dieses
-       		            	       		TextView tempsub = (TextView)arg1;
-       		            	       		CharSequence temp21 = tempsub.getText();
+       		            		          	int ival=12;// for cough dieses
+       		            	       		TextView row = (TextView)arg1;
+       		            	       		CharSequence remedy = row.getText();
        		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-       		            	        myIntent.putExtra("remidie",temp21);
-       		            	        myIntent.putExtra("ival",i1);
-       		            	        myIntent.putExtra("disease",temp22);
+       		            	        myIntent.putExtra("remidie",remedy);
+       		            	        myIntent.putExtra("ival",ival);
+       		            	        myIntent.putExtra("disease",disease);
        		       	         		startActivity(myIntent);
        		            	       	}
        		            	 	});	
@@ -98,7 +98,7 @@ public void onCreate(Bundle savedInstanceState) {
       		        		  this, R.array.acidity_array,
        		        		  android.R.layout.simple_dropdown_item_1line);
       		            	myListView.setAdapter(acidity_array);
-      		            final	String temp22="Acidity";
+      		            final	String disease="Acidity";
       		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
       		            	         {
       		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
@@ -107,13 +107,13 @@ public void onCreate(Bundle savedInstanceState) {
       		            		          	// Selector 0 (Acidity) sends ival 13. This is also the
       		            		          	// code sent when the launching intent carries no
       		            		          	// "disease" extra.
-      		            		          	int i1=13;
-      		            	       		TextView tempsub = (TextView)arg1;
-      		            	       		CharSequence temp21 = tempsub.getText();
+      		            		          	int ival=13;
+      		            	       		TextView row = (TextView)arg1;
+      		            	       		CharSequence remedy = row.getText();
       		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-      		            	        myIntent.putExtra("remidie",temp21);
-      		            	        myIntent.putExtra("disease",temp22);
-      		            	        myIntent.putExtra("ival",i1);
+      		            	        myIntent.putExtra("remidie",remedy);
+      		            	        myIntent.putExtra("disease",disease);
+      		            	        myIntent.putExtra("ival",ival);
       		       	         		startActivity(myIntent);
       		            	       	}
       		            	 	});	
@@ -124,20 +124,20 @@ public void onCreate(Bundle savedInstanceState) {
      		        		  this, R.array.fever_array,
           		        		  android.R.layout.simple_dropdown_item_1line);
      		            	myListView.setAdapter(aa1);
-     		            final	String temp22="Fever";
+     		            final	String disease="Fever";
      		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
      		            	         {
      		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
      		            	       	 {
      		            		        
      		            		          	// Selector 7 (Fever) sends ival 14.
-     		            		          	int i1=14;
-     		            	       		TextView tempsub = (TextView)arg1;
-     		            	       		CharSequence temp21 = tempsub.getText();
+     		            		          	int ival=14;
+     		            	       		TextView row = (TextView)arg1;
+     		            	       		CharSequence remedy = row.getText();
      		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-     		            	        myIntent.putExtra("remidie",temp21);
-     		            	        myIntent.putExtra("disease",temp22);
-     		            	        myIntent.putExtra("ival",i1);
+     		            	        myIntent.putExtra("remidie",remedy);
+     		            	        myIntent.putExtra("disease",disease);
+     		            	        myIntent.putExtra("ival",ival);
      		       	         		startActivity(myIntent);
      		            	       	}
      		            	 	});	
@@ -148,20 +148,20 @@ public void onCreate(Bundle savedInstanceState) {
      		        		  this, R.array.asthama_array,
           		        		  android.R.layout.simple_dropdown_item_1line);
      		            	myListView.setAdapter(asthama_array);
-     		            final	String temp22="Asthma";
+     		            final	String disease="Asthma";
      		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
      		            	         {
      		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
      		            	       	 {
      		            		        
      		            		          	// Selector 1 (Asthma) sends ival 15.
-     		            		          	int i1=15;
-     		            	       		TextView tempsub = (TextView)arg1;
-     		            	       		CharSequence temp21 = tempsub.getText();
+     		            		          	int ival=15;
+     		            	       		TextView row = (TextView)arg1;
+     		            	       		CharSequence remedy = row.getText();
      		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-     		            	        myIntent.putExtra("remidie",temp21);
-     		            	        myIntent.putExtra("disease",temp22);
-     		            	        myIntent.putExtra("ival",i1);
+     		            	        myIntent.putExtra("remidie",remedy);
+     		            	        myIntent.putExtra("disease",disease);
+     		            	        myIntent.putExtra("ival",ival);
      		       	         		startActivity(myIntent);
      		            	       	}
      		            	 	});	
@@ -173,20 +173,20 @@ public void onCreate(Bundle savedInstanceState) {
      		        		  this, R.array.backache_array,
           		        		  android.R.layout.simple_dropdown_item_1line);
      		            	myListView.setAdapter(backache_array);
-     		            final	String temp22="Backache";
+     		            final	String disease="Backache";
      		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
      		            	         {
      		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
      		            	       	 {
      		            		        
      		            		          	// Selector 2 (Backache) sends ival 16.
-     		            		          	int i1=16;
-     		            	       		TextView tempsub = (TextView)arg1;
-     		            	       		CharSequence temp21 = tempsub.getText();
+     		            		          	int ival=16;
+     		            	       		TextView row = (TextView)arg1;
+     		            	       		CharSequence remedy = row.getText();
      		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-     		            	        myIntent.putExtra("remidie",temp21);
-     		            	        myIntent.putExtra("disease",temp22);
-     		            	        myIntent.putExtra("ival",i1);
+     		            	        myIntent.putExtra("remidie",remedy);
+     		            	        myIntent.putExtra("disease",disease);
+     		            	        myIntent.putExtra("ival",ival);
      		       	         		startActivity(myIntent);
      		            	       	}
      		            	 	});	
@@ -197,20 +197,20 @@ public void onCreate(Bundle savedInstanceState) {
      		        		  this, R.array.diarrhoea_array,
           		        		  android.R.layout.simple_dropdown_item_1line);
      		            	myListView.setAdapter(diarrhoea_array);
-     		            final	String temp22="Diarrhoea";
+     		            final	String disease="Diarrhoea";
      		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
      		            	         {
      		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
      		            	       	 {
      		            		        
      		            		          	// Selector 5 (Diarrhoea) sends ival 17.
-     		            		          	int i1=17;
-     		            	       		TextView tempsub = (TextView)arg1;
-     		            	       		CharSequence temp21 = tempsub.getText();
+     		            		          	int ival=17;
+     		            	       		TextView row = (TextView)arg1;
+     		            	       		CharSequence remedy = row.getText();
      		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-     		            	        myIntent.putExtra("disease",temp22);
-     		            	        myIntent.putExtra("remidie",temp21);
-     		            	        myIntent.putExtra("ival",i1);
+     		            	        myIntent.putExtra("disease",disease);
+     		            	        myIntent.putExtra("remidie",remedy);
+     		            	        myIntent.putExtra("ival",ival);
      		       	         		startActivity(myIntent);
      		            	       	}
      		            	 	});	
@@ -222,20 +222,20 @@ public void onCreate(Bundle savedInstanceState) {
      		        		  this, R.array.dizziness_array,
           		        		  android.R.layout.simple_dropdown_item_1line);
      		            	myListView.setAdapter(dizziness_array);
-     		            final	String temp22="Dizziness";
+     		            final	String disease="Dizziness";
      		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
      		            	         {
      		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
      		            	       	 {
      		            		        
      		            		          	// Selector 6 (Dizziness) sends ival 18.
-     		            		          	int i1=18;
-     		            	       		TextView tempsub = (TextView)arg1;
-     		            	       		CharSequence temp21 = tempsub.getText();
+     		            		          	int ival=18;
+     		            	       		TextView row = (TextView)arg1;
+     		            	       		CharSequence remedy = row.getText();
      		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-     		            	        myIntent.putExtra("remidie",temp21);
-     		            	        myIntent.putExtra("disease",temp22);
-     		            	        myIntent.putExtra("ival",i1);
+     		            	        myIntent.putExtra("remidie",remedy);
+     		            	        myIntent.putExtra("disease",disease);
+     		            	        myIntent.putExtra("ival",ival);
      		       	         		startActivity(myIntent);
      		            	       	}
      		            	 	});	
@@ -247,20 +247,20 @@ public void onCreate(Bundle savedInstanceState) {
      		        		  this, R.array.headche_array,
           		        		  android.R.layout.simple_dropdown_item_1line);
      		            	myListView.setAdapter(headche_array);
-     		            final	String temp22="Headache";
+     		            final	String disease="Headache";
      		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
      		            	         {
      		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
      		            	       	 {
      		            		        
      		            		          	// Selector 8 (Headache) sends ival 19.
-     		            		          	int i1=19;
-     		            	       		TextView tempsub = (TextView)arg1;
-     		            	       		CharSequence temp21 = tempsub.getText();
+     		            		          	int ival=19;
+     		            	       		TextView row = (TextView)arg1;
+     		            	       		CharSequence remedy = row.getText();
      		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-     		            	        myIntent.putExtra("remidie",temp21);
-     		            	        myIntent.putExtra("disease",temp22);
-     		            	        myIntent.putExtra("ival",i1);
+     		            	        myIntent.putExtra("remidie",remedy);
+     		            	        myIntent.putExtra("disease",disease);
+     		            	        myIntent.putExtra("ival",ival);
      		       	         		startActivity(myIntent);
      		            	       	}
      		            	 	});	
@@ -272,20 +272,20 @@ public void onCreate(Bundle savedInstanceState) {
      		        		  this, R.array.indigestion_array,
           		        		  android.R.layout.simple_dropdown_item_1line);
      		            	myListView.setAdapter(indigestion_array);
-     		            final	String temp22="Indigestion";
+     		            final	String disease="Indigestion";
      		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
      		            	         {
      		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
      		            	       	 {
      		            		        
      		            		          	// Selector 9 (Indigestion) sends ival 20.
-     		            		          	int i1=20;
-     		            	       		TextView tempsub = (TextView)arg1;
-     		            	       		CharSequence temp21 = tempsub.getText();
+     		            		          	int ival=20;
+     		            	       		TextView row = (TextView)arg1;
+     		            	       		CharSequence remedy = row.getText();
      		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-     		            	        myIntent.putExtra("disease",temp22);
-     		            	        myIntent.putExtra("remidie",temp21);
-     		            	        myIntent.putExtra("ival",i1);
+     		            	        myIntent.putExtra("disease",disease);
+     		            	        myIntent.putExtra("remidie",remedy);
+     		            	        myIntent.putExtra("ival",ival);
      		       	         		startActivity(myIntent);
      		            	       	}
      		            	 	});	
@@ -297,20 +297,20 @@ public void onCreate(Bundle savedInstanceState) {
      		        		  this, R.array.nausea_array,
           		        		  android.R.layout.simple_dropdown_item_1line);
      		            	myListView.setAdapter(nausea_array);
-     		            final	String temp22="Nausea";
+     		            final	String disease="Nausea";
      		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
      		            	         {
      		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
      		            	       	 {
      		            		        
      		            		          	// Selector 10 (Nausea) sends ival 21.
-     		            		          	int i1=21;
-     		            	       		TextView tempsub = (TextView)arg1;
-     		            	       		CharSequence temp21 = tempsub.getText();
+     		            		          	int ival=21;
+     		            	       		TextView row = (TextView)arg1;
+     		            	       		CharSequence remedy = row.getText();
      		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-     		            	        myIntent.putExtra("remidie",temp21);
-     		            	          myIntent.putExtra("disease",temp22);
-     		            	        myIntent.putExtra("ival",i1);
+     		            	        myIntent.putExtra("remidie",remedy);
+     		            	          myIntent.putExtra("disease",disease);
+     		            	        myIntent.putExtra("ival",ival);
      		       	         		startActivity(myIntent);
      		            	       	}
      		            	 	});	
@@ -324,20 +324,20 @@ public void onCreate(Bundle savedInstanceState) {
      		            	myListView.setAdapter(pimples_array);
      		            // The apostrophe is part of the value sent as "disease", so any comparison
      		            // against this name must include it.
-     		            final	String temp22="Pimple's";
+     		            final	String disease="Pimple's";
      		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
      		            	         {
      		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
      		            	       	 {
      		            		        
      		            		          	// Selector 11 (Pimple's) sends ival 22.
-     		            		          	int i1=22;
-     		            	       		TextView tempsub = (TextView)arg1;
-     		            	       		CharSequence temp21 = tempsub.getText();
+     		            		          	int ival=22;
+     		            	       		TextView row = (TextView)arg1;
+     		            	       		CharSequence remedy = row.getText();
      		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-     		            	        myIntent.putExtra("remidie",temp21);
-     		            	          myIntent.putExtra("disease",temp22);
-     		            	        myIntent.putExtra("ival",i1);
+     		            	        myIntent.putExtra("remidie",remedy);
+     		            	          myIntent.putExtra("disease",disease);
+     		            	        myIntent.putExtra("ival",ival);
      		       	         		startActivity(myIntent);
      		            	       	}
      		            	 	});	
@@ -349,20 +349,20 @@ public void onCreate(Bundle savedInstanceState) {
      		        		  this, R.array.vomiting_array,
           		        		  android.R.layout.simple_dropdown_item_1line);
      		            	myListView.setAdapter(vomiting_array);
-     		            final	String temp22="Vomiting";
+     		            final	String disease="Vomiting";
      		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
      		            	         {
      		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
      		            	       	 {
      		            		        
      		            		          	// Selector 13 (Vomiting) sends ival 23.
-     		            		          	int i1=23;
-     		            	       		TextView tempsub = (TextView)arg1;
-     		            	       		CharSequence temp21 = tempsub.getText();
+     		            		          	int ival=23;
+     		            	       		TextView row = (TextView)arg1;
+     		            	       		CharSequence remedy = row.getText();
      		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-     		            	        myIntent.putExtra("remidie",temp21);
-     		            	         myIntent.putExtra("disease",temp22);
-     		            	        myIntent.putExtra("ival",i1);
+     		            	        myIntent.putExtra("remidie",remedy);
+     		            	         myIntent.putExtra("disease",disease);
+     		            	        myIntent.putExtra("ival",ival);
      		       	         		startActivity(myIntent);
      		            	       	}
      		            	 	});	
@@ -374,7 +374,7 @@ public void onCreate(Bundle savedInstanceState) {
      		        		  this, R.array.toothache_array,
           		        		  android.R.layout.simple_dropdown_item_1line);
      		            	myListView.setAdapter(toothache_array);
-     		            final	String temp22="Toothache";
+     		            final	String disease="Toothache";
      		            	myListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
      		            	         {
      		            	           public void onItemClick(AdapterView<?> arg0, View arg1, int i, long l)
@@ -382,13 +382,13 @@ public void onCreate(Bundle savedInstanceState) {
      		            		        
      		            		          	// Selector 12 (Toothache) sends ival 24, the highest
      		            		          	// code.
-     		            		          	int i1=24;
-     		            	       		TextView tempsub = (TextView)arg1;
-     		            	       		CharSequence temp21 = tempsub.getText();
+     		            		          	int ival=24;
+     		            	       		TextView row = (TextView)arg1;
+     		            	       		CharSequence remedy = row.getText();
      		            	        Intent myIntent = new Intent(arg1.getContext(), Remediemain.class);
-     		            	        myIntent.putExtra("remidie",temp21);
-     		            	        myIntent.putExtra("disease",temp22);
-     		            	        myIntent.putExtra("ival",i1);
+     		            	        myIntent.putExtra("remidie",remedy);
+     		            	        myIntent.putExtra("disease",disease);
+     		            	        myIntent.putExtra("ival",ival);
      		       	         		startActivity(myIntent);
      		            	       	}
      		            	 	});	

@@ -31,7 +31,7 @@ public class Hair_diseasemain extends Activity{
 		// it exactly once and before its listener is created, or the code no longer compiles.
 		// Branches that match nothing leave it unassigned, which is allowed because nothing reads
 		// it there.
-		final String temp22;
+		final String disease;
 // Must run before setContentView; Android throws if a window feature is requested after the
 // content is set.
 requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -55,77 +55,77 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 		case 555://skin
 		{
 			if (j == 0) {
-				temp22 = "Acne";
+				disease = "Acne";
 			
 				// Skin branches pass no "remidie" text, only the name and an ival from 11 to 17,
 				// one per index.
-				int i1=11;
+				int ival=11;
 				Intent myIntent = new Intent(Hair_diseasemain.this,
 						Skin_remediemain.class);
-				myIntent.putExtra("disease", temp22);
-				myIntent.putExtra("ival", i1);
+				myIntent.putExtra("disease", disease);
+				myIntent.putExtra("ival", ival);
 				// If the target activity is already in the task, the activities above it are
 				// removed instead of stacking another copy on top.
 				myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(myIntent);
 
 			} else if (j == 1) {
-				temp22 = "Clear Skin";
-				int i1=12;
+				disease = "Clear Skin";
+				int ival=12;
 				Intent myIntent = new Intent(Hair_diseasemain.this,
 						Skin_remediemain.class);
-				myIntent.putExtra("disease", temp22);
-				myIntent.putExtra("ival", i1);
+				myIntent.putExtra("disease", disease);
+				myIntent.putExtra("ival", ival);
 				myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(myIntent);
 
 			} else if (j == 2) {
-				temp22 = "Dry Skin";
-				int i1=13;
+				disease = "Dry Skin";
+				int ival=13;
 				Intent myIntent = new Intent(Hair_diseasemain.this,
 						Skin_remediemain.class);
-				myIntent.putExtra("disease", temp22);
-				myIntent.putExtra("ival", i1);
+				myIntent.putExtra("disease", disease);
+				myIntent.putExtra("ival", ival);
 				myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(myIntent);
 			}
 			else if (j == 3) {
-				temp22 = "Dark Spots";
-				int i1=14;
+				disease = "Dark Spots";
+				int ival=14;
 				Intent myIntent = new Intent(Hair_diseasemain.this,
 						Skin_remediemain.class);
-				myIntent.putExtra("disease", temp22);
-				myIntent.putExtra("ival", i1);
+				myIntent.putExtra("disease", disease);
+				myIntent.putExtra("ival", ival);
 				myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(myIntent);
 			}
 			else if (j == 4) {
-				temp22 = "Oily Skin";
-				int i1=15;
+				disease = "Oily Skin";
+				int ival=15;
 				Intent myIntent = new Intent(Hair_diseasemain.this,
 						Skin_remediemain.class);
-				myIntent.putExtra("disease", temp22);
-				myIntent.putExtra("ival", i1);
+				myIntent.putExtra("disease", disease);
+				myIntent.putExtra("ival", ival);
 				myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(myIntent);
 			}
 			else if (j == 5) {
-				temp22 = "Pimples";
-				int i1=16;
+				disease = "Pimples";
+				int ival=16;
 				Intent myIntent = new Intent(Hair_diseasemain.this,
 						Skin_remediemain.class);
-				myIntent.putExtra("disease", temp22);
-				myIntent.putExtra("ival", i1);
+				myIntent.putExtra("disease", disease);
+				myIntent.putExtra("ival", ival);
 				myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(myIntent);
 			}
 			else if (j == 6) {
-				temp22 = "Wrinkles";
-				int i1=17;
+				disease = "Wrinkles";
+				int ival=17;
 				Intent myIntent = new Intent(Hair_diseasemain.this,
 						Skin_remediemain.class);
-				myIntent.putExtra("disease", temp22);
-				myIntent.putExtra("ival", i1);
+				myIntent.putExtra("disease", disease);
+				myIntent.putExtra("ival", ival);
 				myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(myIntent);
 			}
@@ -138,12 +138,12 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 		case 666://weightloss
 		{
 			if (j == 0) {
-				temp22 = "diet_for_weightloss";
+				disease = "diet_for_weightloss";
 				aa = ArrayAdapter.createFromResource(this,
 						R.array.dietforweightloss,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				// The listener runs later, on a tap, so it reads temp22 as captured now and the
+				// The listener runs later, on a tap, so it reads disease as captured now and the
 				// tapped row's text at click time.
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 
@@ -153,8 +153,8 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						// Safe only while the row layout is simple_dropdown_item_1line, whose root
 						// view is a TextView. A row layout with a container root would throw
 						// ClassCastException here.
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 
 						// Branches that open the same remedy activity differ only in this value
 						// and the "disease" text. A new branch needs a value not already used for
@@ -164,8 +164,8 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 								Weightloss_remediemain.class);
 						// Key spelled "remidie"; it must match the name the receiving activity
 						// reads exactly, or the extra is lost.
-						myIntent.putExtra("remidie", temp21);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("remidie", remedy);
+						myIntent.putExtra("disease", disease);
 						myIntent.putExtra("ival", index);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
@@ -173,7 +173,7 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 				});
 
 			} else if (j == 1) {
-				temp22 = "weightloss_homeremedies";
+				disease = "weightloss_homeremedies";
 				aa = ArrayAdapter.createFromResource(this,
 						R.array.weightloss_homeremedies,
 						android.R.layout.simple_dropdown_item_1line);
@@ -182,14 +182,14 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 
 						int index = 22;
 						Intent myIntent = new Intent(arg1.getContext(),
 								Weightloss_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("remidie", remedy);
+						myIntent.putExtra("disease", disease);
 						myIntent.putExtra("ival", index);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
@@ -197,7 +197,7 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 				});
 
 			} else if (j == 2) {
-				temp22 = "tips_for_weightloss";
+				disease = "tips_for_weightloss";
 				aa = ArrayAdapter.createFromResource(this,
 						R.array.weightloss_tips,
 						android.R.layout.simple_dropdown_item_1line);
@@ -206,14 +206,14 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 
 						int index = 33;
 						Intent myIntent = new Intent(arg1.getContext(),
 								Weightloss_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("remidie", remedy);
+						myIntent.putExtra("disease", disease);
 						myIntent.putExtra("ival", index);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
@@ -230,7 +230,7 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 		{
 			if (j == 0) {
 			
-				temp22 = "Dark_Circles";
+				disease = "Dark_Circles";
 				aa = ArrayAdapter.createFromResource(this,
 						R.array.dark_circles,
 						android.R.layout.simple_dropdown_item_1line);
@@ -240,14 +240,14 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 
 						int index = 11;
 						Intent myIntent = new Intent(arg1.getContext(),
 								Eye_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("remidie", remedy);
+						myIntent.putExtra("disease", disease);
 						myIntent.putExtra("ival", index);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
@@ -255,13 +255,13 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 				});
 
 			} else if (j == 1) {
-				// Here the adapter is set before temp22 is assigned. Moving the listener above the
+				// Here the adapter is set before disease is assigned. Moving the listener above the
 				// assignment breaks the definite-assignment rule for the captured final local.
 				aa = ArrayAdapter.createFromResource(this,
 						R.array.conjunctivitis_array,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "Conjunctivitis";
+				disease = "Conjunctivitis";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
@@ -269,13 +269,13 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						// Extras are put in a different order from the j == 0 branch; order does
 						// not matter because extras are looked up by key.
 						int index = 12;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Eye_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}
@@ -286,20 +286,20 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.dryeyes_array,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "Dryeyes";
+				disease = "Dryeyes";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 
 						int index = 13;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Eye_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}
@@ -312,20 +312,20 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.dieteyecare_array,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "Diet";
+				disease = "Diet";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 
 						int index = 14;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Eye_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}
@@ -338,20 +338,20 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						.createFromResource(this, R.array.diettip,
 								android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "Tips";
+				disease = "Tips";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 
 						int index = 15;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Eye_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 
@@ -366,7 +366,7 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 		case 111://Foot
 		{
 			if (j == 0) {
-				temp22 = "Smelly_feet";
+				disease = "Smelly_feet";
 				aa = ArrayAdapter.createFromResource(this,
 						R.array.smelly_feet,
 						android.R.layout.simple_dropdown_item_1line);
@@ -376,14 +376,14 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 
 						int index = 11;
 						Intent myIntent = new Intent(arg1.getContext(),
 								Foot_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("remidie", remedy);
+						myIntent.putExtra("disease", disease);
 						myIntent.putExtra("ival", index);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
@@ -395,19 +395,19 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.cold_feet,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "cold_feet";
+				disease = "cold_feet";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 						int index = 12;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Foot_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}
@@ -418,20 +418,20 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.cracked_hills,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "cracked_hills";
+				disease = "cracked_hills";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 
 						int index = 13;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Foot_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}
@@ -444,19 +444,19 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.foot_scrubs,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "foot_scrubs";
+				disease = "foot_scrubs";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 						int index = 14;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Foot_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 
@@ -468,19 +468,19 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.foot_fungus,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "foot_fungus";
+				disease = "foot_fungus";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 						int index = 15;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Foot_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}
@@ -494,7 +494,7 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 		case 222://hair group
 		{
 			if (j == 0) {
-				temp22 = "damaged_hair";
+				disease = "damaged_hair";
 				aa = ArrayAdapter.createFromResource(this,
 						R.array.damaged_hair,
 						android.R.layout.simple_dropdown_item_1line);
@@ -504,14 +504,14 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 
 						int index = 11;
 						Intent myIntent = new Intent(arg1.getContext(),
 								Hair_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("remidie", remedy);
+						myIntent.putExtra("disease", disease);
 						myIntent.putExtra("ival", index);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
@@ -523,19 +523,19 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.dandruff,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "dandruff";
+				disease = "dandruff";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 						int index = 12;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Hair_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}
@@ -546,20 +546,20 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.hair_growth,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "hair_growth";
+				disease = "hair_growth";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 
 						int index = 13;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Hair_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}
@@ -572,20 +572,20 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.oily_hair,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "oily_hair";
+				disease = "oily_hair";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 
 						int index = 14;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Hair_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 
@@ -597,19 +597,19 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.split_ends,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "split_ends";
+				disease = "split_ends";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 						int index = 15;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Hair_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}
@@ -624,7 +624,7 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 		case 333://Hand group
 		{
 			if (j == 0) {
-				temp22 = "Hand Care";
+				disease = "Hand Care";
 				aa = ArrayAdapter.createFromResource(this,
 						R.array.hand_care,
 						android.R.layout.simple_dropdown_item_1line);
@@ -634,14 +634,14 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 
 						int index = 11;
 						Intent myIntent = new Intent(arg1.getContext(),
 								Hand_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("remidie", remedy);
+						myIntent.putExtra("disease", disease);
 						myIntent.putExtra("ival", index);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
@@ -653,19 +653,19 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.Hand_packs,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "Hand_packs";
+				disease = "Hand_packs";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 						int index = 12;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Hand_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}
@@ -676,20 +676,20 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.Hand_lotions,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "Hand_lotions";
+				disease = "Hand_lotions";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 
 						int index = 13;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Hand_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}
@@ -702,20 +702,20 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.sweaty_hands,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "Sweaty_hands";
+				disease = "Sweaty_hands";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 
 						int index = 14;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Hand_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 
@@ -727,19 +727,19 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 						R.array.hand_care_tips,
 						android.R.layout.simple_dropdown_item_1line);
 				myListView.setAdapter(aa);
-				temp22 = "Tips For Hand Care";
+				disease = "Tips For Hand Care";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 						int index = 15;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Hand_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}
@@ -753,7 +753,7 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 		case 444://lip group
 		{
 			if (j == 0) {
-				temp22 = "Chapped Lips";
+				disease = "Chapped Lips";
 				aa = ArrayAdapter.createFromResource(this,
 						R.array.chapped_lips,
 						android.R.layout.simple_dropdown_item_1line);
@@ -763,14 +763,14 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 
 						int index = 11;
 						Intent myIntent = new Intent(arg1.getContext(),
 								Lip_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("remidie", remedy);
+						myIntent.putExtra("disease", disease);
 						myIntent.putExtra("ival", index);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
@@ -784,19 +784,19 @@ requestWindowFeature(Window.FEATURE_NO_TITLE);
 				myListView.setAdapter(aa);
 				// Sent as written under "disease"; a receiver comparing on this text sees this
 				// exact spelling.
-				temp22 = "Healthy dieat and tips";
+				disease = "Healthy dieat and tips";
 				myListView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
 					public void onItemClick(AdapterView<?> arg0, View arg1,
 							int i, long l) {
 						int index = 12;
-						TextView tempsub = (TextView) arg1;
-						CharSequence temp21 = tempsub.getText();
+						TextView row = (TextView) arg1;
+						CharSequence remedy = row.getText();
 						Intent myIntent = new Intent(arg1.getContext(),
 								Lip_remediemain.class);
-						myIntent.putExtra("remidie", temp21);
+						myIntent.putExtra("remidie", remedy);
 						myIntent.putExtra("ival", index);
-						myIntent.putExtra("disease", temp22);
+						myIntent.putExtra("disease", disease);
 						myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(myIntent);
 					}

@@ -63,14 +63,14 @@ public class Tabskinremedie extends Activity
 		     {
 		    	 // The cast holds because simple_dropdown_item_1line rows are TextView subclasses;
 		    	 // a custom row layout would need another way to read the tapped label.
-		    	 TextView tempsub = (TextView)arg1;    
-				 CharSequence temp21 = tempsub.getText();
+		    	 TextView row = (TextView)arg1;    
+				 CharSequence remedy = row.getText();
 				 // Each answer code is the topic code plus ten, so topic 11 sends 21 and topic 17
 				 // sends 27. It travels under "ival", not "ivalnew".
 				 int i = 21;
 			     Intent myIntent = new Intent(arg1.getContext(), Tabremedieans.class);
 			     // The key is spelled "remidie"; Tabremedieans must read exactly this spelling.
-			     myIntent.putExtra("remidie",temp21);
+			     myIntent.putExtra("remidie",remedy);
 				 myIntent.putExtra("diseasenew",disease);   	    
 				 myIntent.putExtra("ival", i);  		    
 				 startActivity(myIntent);
@@ -92,11 +92,11 @@ public class Tabskinremedie extends Activity
 			 @Override
 		     public void onItemClick(AdapterView<?> arg0, final View arg1,	int arg2, long arg3) 
 		     {
-		    	 TextView tempsub = (TextView)arg1;    
-				 CharSequence temp21 = tempsub.getText();
+		    	 TextView row = (TextView)arg1;    
+				 CharSequence remedy = row.getText();
 				 int i = 22;
 			     Intent myIntent = new Intent(arg1.getContext(), Tabremedieans.class);
-			     myIntent.putExtra("remidie",temp21);
+			     myIntent.putExtra("remidie",remedy);
 				 myIntent.putExtra("diseasenew",disease);   	    
 				 myIntent.putExtra("ival", i);  		    
 				 startActivity(myIntent);
@@ -117,11 +117,11 @@ public class Tabskinremedie extends Activity
 			@Override
 		    public void onItemClick(AdapterView<?> arg0, final View arg1,	int arg2, long arg3) 
 		    {
-		    	TextView tempsub = (TextView)arg1;    
-				CharSequence temp21 = tempsub.getText();
+		    	TextView row = (TextView)arg1;    
+				CharSequence remedy = row.getText();
 				int i = 23;
 			    Intent myIntent = new Intent(arg1.getContext(), Tabremedieans.class);
-			    myIntent.putExtra("remidie",temp21);
+			    myIntent.putExtra("remidie",remedy);
 				myIntent.putExtra("diseasenew",disease);   	    
 				myIntent.putExtra("ival", i);  		    
 				startActivity(myIntent);
@@ -143,11 +143,11 @@ public class Tabskinremedie extends Activity
 			@Override
 		    public void onItemClick(AdapterView<?> arg0, final View arg1,	int arg2, long arg3) 
 		   	{
-		    	TextView tempsub = (TextView)arg1;    
-				CharSequence temp21 = tempsub.getText();
+		    	TextView row = (TextView)arg1;    
+				CharSequence remedy = row.getText();
 				int i = 24;
 			    Intent myIntent = new Intent(arg1.getContext(), Tabremedieans.class);
-			    myIntent.putExtra("remidie",temp21);
+			    myIntent.putExtra("remidie",remedy);
 				myIntent.putExtra("diseasenew",disease);   	    
 				myIntent.putExtra("ival", i);  		    
 				startActivity(myIntent);
@@ -168,11 +168,11 @@ public class Tabskinremedie extends Activity
 			@Override
 		    public void onItemClick(AdapterView<?> arg0, final View arg1,	int arg2, long arg3) 
 		    {
-		    	TextView tempsub = (TextView)arg1;    
-				CharSequence temp21 = tempsub.getText();
+		    	TextView row = (TextView)arg1;    
+				CharSequence remedy = row.getText();
 				int i = 25;
 			    Intent myIntent = new Intent(arg1.getContext(), Tabremedieans.class);
-			    myIntent.putExtra("remidie",temp21);
+			    myIntent.putExtra("remidie",remedy);
 				myIntent.putExtra("diseasenew",disease);   	    
 				myIntent.putExtra("ival", i);  		    
 				startActivity(myIntent);
@@ -193,11 +193,11 @@ public class Tabskinremedie extends Activity
 			@Override
 		    public void onItemClick(AdapterView<?> arg0, final View arg1,	int arg2, long arg3) 
 		    {
-		    	TextView tempsub = (TextView)arg1;    
-				CharSequence temp21 = tempsub.getText();
+		    	TextView row = (TextView)arg1;    
+				CharSequence remedy = row.getText();
 				int i = 26;
 			    Intent myIntent = new Intent(arg1.getContext(), Tabremedieans.class);
-			    myIntent.putExtra("remidie",temp21);
+			    myIntent.putExtra("remidie",remedy);
 				myIntent.putExtra("diseasenew",disease);   	    
 				myIntent.putExtra("ival", i);  		    
 				startActivity(myIntent);
@@ -218,11 +218,11 @@ public class Tabskinremedie extends Activity
 			@Override
 		    public void onItemClick(AdapterView<?> arg0, final View arg1,	int arg2, long arg3) 
 		    {
-		    	TextView tempsub = (TextView)arg1;    
-				CharSequence temp21 = tempsub.getText();
+		    	TextView row = (TextView)arg1;    
+				CharSequence remedy = row.getText();
 				int i = 27;
 			    Intent myIntent = new Intent(arg1.getContext(), Tabremedieans.class);
-			    myIntent.putExtra("remidie",temp21);
+			    myIntent.putExtra("remidie",remedy);
 				myIntent.putExtra("diseasenew",disease);   	    
 				myIntent.putExtra("ival", i);  		    
 				startActivity(myIntent);
