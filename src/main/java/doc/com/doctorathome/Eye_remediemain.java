@@ -790,8 +790,7 @@ public class Eye_remediemain extends Activity {
  	 		Intent intent = new Intent(Eye_remediemain.this, SharefbActivity.class);
  	 		 // A literal, not getClass().getSimpleName(). Renaming this class does not change the
  	 		 // value sent as "sharefrom".
- 	 		 String sourceName="Eye_remediemain";
- 	 		intent.putExtra("sharefrom", sourceName);
+ 	 		intent.putExtra("sharefrom", "Eye_remediemain");
  	 		startActivityForResult(intent, 0);	
  	 		 break;
  	    case R.id.twitter:

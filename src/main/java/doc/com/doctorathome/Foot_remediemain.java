@@ -573,9 +573,8 @@ public class Foot_remediemain extends Activity {
 		Intent i = new Intent(this, SharefbActivity.class);
 
 		// This is the simple name of this class, passed under the "sharefrom" key.
-		String temp = "Foot_remediemain";
 
-		i.putExtra("sharefrom", temp);
+		i.putExtra("sharefrom", "Foot_remediemain");
 
 		// The request code is 0.
 		startActivityForResult(i, 0); 

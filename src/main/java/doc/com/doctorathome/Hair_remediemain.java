@@ -524,8 +524,7 @@ case 15:
 			// This item passes the source name under "sharefrom" and starts SharefbActivity with
 			// request code 0.
 			Intent i=new Intent(Hair_remediemain.this, SharefbActivity.class);
-			 String temp21="Hair_remediemain";
-			 i.putExtra("sharefrom",temp21 );
+			 i.putExtra("sharefrom","Hair_remediemain");
 		     startActivityForResult(i, 0);
 			
 			

@@ -804,8 +804,7 @@ public class Hand_remediemain extends Activity {
 	        // The extra carries this screen's name as a fixed string. Renaming the class does not
 	        // change the value the share screen receives.
 	        Intent i = new Intent(Hand_remediemain.this, SharefbActivity.class);
-	        String sourceName = "Hand_remediemain";
-	        i.putExtra("sharefrom", sourceName);
+	        i.putExtra("sharefrom", "Hand_remediemain");
 	        // Request code 0 is passed, and this class does not override onActivityResult, so the
 	        // result is not handled here.
 	        startActivityForResult(i, 0);

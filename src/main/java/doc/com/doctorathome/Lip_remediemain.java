@@ -310,8 +310,7 @@ public class Lip_remediemain extends Activity {
             // SharefbActivity builds its message from this class's static fields when "sharefrom"
             // equals "Lip_remediemain". The string must match its check exactly.
             Intent i = new Intent(Lip_remediemain.this, SharefbActivity.class);
-            String temp21 = "Lip_remediemain";
-            i.putExtra("sharefrom", temp21);
+            i.putExtra("sharefrom", "Lip_remediemain");
             startActivityForResult(i, 0);
 
             break;

@@ -638,8 +638,7 @@ public class Remediemain extends Activity {
 			Intent i = new Intent(this, SharefbActivity.class);
 			// This string has the same text as the class name but does not follow a rename. The
 			// share screen receives it under the "sharefrom" key.
-			String fromName="Remediemain";
-			i.putExtra("sharefrom",fromName);
+			i.putExtra("sharefrom","Remediemain");
 			// Uses request code 0, and this class does not override onActivityResult. Nothing here
 			// reacts to the result.
 			startActivityForResult(i, 0);

@@ -1137,9 +1137,8 @@ public class Tabremedieans extends Activity {
 			// other screen can tell where the request came from.
 			Intent i = new Intent(this, SharefbActivity.class);
 
-			String temp21 = "Tabremedieans";
 
-			i.putExtra("sharefrom", temp21);
+			i.putExtra("sharefrom", "Tabremedieans");
 
 			// Uses request code 0. No result handling is done here.
 			startActivityForResult(i, 0);

@@ -406,8 +406,7 @@ public class Tabskindiet extends Activity
 			// "sharefrom" tells SharefbActivity which screen started it; the result comes back
 			// with request code 0.
 			Intent i = new Intent(this, SharefbActivity.class);
-			String from = "Tabskindiet";
-			i.putExtra("sharefrom", from);
+			i.putExtra("sharefrom", "Tabskindiet");
 			startActivityForResult(i, 0);
 			break;
 		case R.id.twitter:

@@ -265,8 +265,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
    // SharefbActivity receives the tag "Tabskintips" under "sharefrom" and is started with request
    // code 0.
    Intent i = new Intent(this, SharefbActivity.class);
-   String temp21="Tabskintips";
-   i.putExtra("sharefrom",temp21);  
+   i.putExtra("sharefrom","Tabskintips");  
    startActivityForResult(i, 0);
    break;
    case R.id.twitter:

@@ -978,8 +978,7 @@ public class Weightloss_remediemain extends Activity {
  			Intent intent = new Intent(this, SharefbActivity.class);
  			// The value is this class's simple name as a literal, so renaming the class does not
  			// change what SharefbActivity receives.
- 			String sharefrom = "Weightloss_remediemain";
- 			intent.putExtra("sharefrom", sharefrom);
+ 			intent.putExtra("sharefrom", "Weightloss_remediemain");
  			// The request code is 0.
  			this.startActivityForResult(intent, 0);
 			return true;
