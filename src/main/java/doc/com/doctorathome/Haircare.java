@@ -188,15 +188,11 @@ public class Haircare extends Activity {
 			{  // if it's not recycled, inflate a new item layout
     				
     			v= getLayoutInflater().inflate(R.layout.mainmenu, null);
-
-				ImageView imageView = new ImageView(mContext);
-
-				TextView ttextView = new TextView(mContext);
 				
 			}
 			else
 			{  // Otherwise re-use the converted view			
-				v=(View)convertView;
+				v=convertView;
 			}
 			
 

@@ -135,11 +135,9 @@ public class Mainmenu extends Activity {
             if (convertView == null) {
 
                 vv = vi.inflate(R.layout.mainmenu, null);
-                ImageView i = new ImageView(mContext);
-                TextView t = new TextView(mContext);
 
             } else {
-                vv = (View) convertView;
+                vv = convertView;
             }
 
             TextView tv = (TextView) vv.findViewById(R.id.icon_text);
