@@ -24,7 +24,6 @@ public class Skin_remediemain extends TabActivity{
 		final String disease = myIntent.getStringExtra("disease");
 		// A missing "ival" extra becomes 0 and is forwarded unchanged to every tab.
 		int ival= myIntent.getIntExtra("ival", 0);
-		getResources();
 		final TabHost tabHost=getTabHost();
 		
 		// Remedies tab
@@ -42,19 +41,19 @@ public class Skin_remediemain extends TabActivity{
         intent=new Intent().setClass(this, Tabskindiet.class);
         intent.putExtra("diseasenew", disease);
         intent.putExtra("ivalnew", ival);
-        TabSpec dbitab=tabHost.newTabSpec("Diet")
+        TabSpec diettab=tabHost.newTabSpec("Diet")
         		.setIndicator("Diet")
         		.setContent(intent);
-        tabHost.addTab(dbitab);
+        tabHost.addTab(diettab);
         
         // Tips tab
         intent=new Intent().setClass(this, Tabskintips.class);
         intent.putExtra("diseasenew", disease);
         intent.putExtra("ivalnew", ival);
-        TabSpec saptab=tabHost.newTabSpec("Tips")
+        TabSpec tipstab=tabHost.newTabSpec("Tips")
         		.setIndicator("Tips")
         		.setContent(intent);
-        tabHost.addTab(saptab);
+        tabHost.addTab(tipstab);
         
         // Index 0 is Remedies, the first tab added, so it opens selected.
         tabHost.setCurrentTab(0);
