@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,9 +39,8 @@ public class Eye_remediemain extends Activity {
         
         super.onCreate(savedInstanceState);
         // requestWindowFeature must run before setContentView. Called afterwards, Android throws
-        // an AndroidRuntimeException. FEATURE_NO_TITLE is a static constant of Window, reached
-        // here through the instance.
-        requestWindowFeature(getWindow().FEATURE_NO_TITLE);
+        // an AndroidRuntimeException.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.lemon);
         
         

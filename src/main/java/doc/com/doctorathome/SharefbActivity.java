@@ -86,7 +86,7 @@ public class SharefbActivity extends Activity {
 
         //Get the intent from remedy
         String facebookMessage = null;
-        String n = System.getProperty("line.separator");;
+        String n = System.getProperty("line.separator");
         // When no "facebookMessage" extra is given, "sharefrom" must be present, because equals is
         // called on it below.
         String sharefrom = getIntent().getStringExtra("sharefrom");

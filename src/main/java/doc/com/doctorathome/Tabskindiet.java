@@ -49,7 +49,6 @@ public class Tabskindiet extends Activity
          setContentView(R.layout.tabskindiet);
              
          TextView tv1   = (TextView) findViewById(R.id.TextView02);
-         TextView tv2   = (TextView) findViewById(R.id.title);
          tv1.setGravity(Gravity.LEFT);
          tv1.setPadding(5, 0, 0, 0);
          // Each pair of separators gives a blank line between paragraphs in the text view.

@@ -36,7 +36,6 @@ public class Tabskinremedie extends Activity
         // The layout must contain myListView; otherwise this is null and the first setAdapter call
         // throws.
         ListView myListView = (ListView) findViewById(R.id.myListView);        
-        System.getProperty("line.separator");
 
         Intent  myIntent = getIntent();
         // Final so every anonymous click handler below can forward the same disease name

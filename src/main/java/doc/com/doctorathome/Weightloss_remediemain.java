@@ -62,7 +62,7 @@ public class Weightloss_remediemain extends Activity {
 	    remi.setPadding(5,0,0,0);
 		// The platform line separator, used to break each entry into paragraphs. The same string
 		// ends up in sharemsg, so shared text keeps the breaks.
-		String newline = System.getProperty("line.separator");;
+		String newline = System.getProperty("line.separator");
 		
 		Intent myIntent = getIntent();
 	
