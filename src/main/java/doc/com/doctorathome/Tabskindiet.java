@@ -84,25 +84,24 @@ public class Tabskindiet extends Activity
                  
                  // The three separators leave a gap between the heading and the list that follows.
                  String styledtext2 = "Food To Avoid :" + lineSeparator+lineSeparator+lineSeparator;
-                 SpannableString contenttomanysymptoms2=new SpannableString(styledtext2);
+                 SpannableString t2=new SpannableString(styledtext2);
                  StyleSpan b11 = new StyleSpan(android.graphics.Typeface.BOLD_ITALIC);
                  // End index 14 is exclusive, so every span here covers "Food To Avoid " and the
                  // colon stays plain; change the 14 together with the heading text.
-                 contenttomanysymptoms2.setSpan(b11, 0, 14, 0);
+                 t2.setSpan(b11, 0, 14, 0);
                  // Eight hex digits are read as ARGB, so the leading ff makes the colour fully
                  // opaque.
                  int newcolor11=Color.parseColor("#ff660000");
-                 contenttomanysymptoms2.setSpan(new ForegroundColorSpan(newcolor11), 0, 14, 0);
+                 t2.setSpan(new ForegroundColorSpan(newcolor11), 0, 14, 0);
                  // 1.2 draws the heading 20% larger than the view's text size.
-                 contenttomanysymptoms2.setSpan(new RelativeSizeSpan(1.2f), 0,14, 0); // set size
-                 contenttomanysymptoms2.setSpan(new TypefaceSpan("serif"), 0, 14,
+                 t2.setSpan(new RelativeSizeSpan(1.2f), 0,14, 0); // set size
+                 t2.setSpan(new TypefaceSpan("serif"), 0, 14,
                  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                  // Alignment spans act on the whole paragraph that holds them, here the heading
                  // line.
-                 contenttomanysymptoms2.setSpan(
+                 t2.setSpan(
                  new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 14,
                  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                 CharSequence t2=contenttomanysymptoms2;
                  
                  CharSequence t3 = "Foods with saturated fats and trans fats can contribute to oily skin." + lineSeparator
                          + " Saturated fats are found in most animal products \u2013 such as meats, dairy, and poultry." + lineSeparator
@@ -111,15 +110,14 @@ public class Tabskindiet extends Activity
                 
                  // TextUtils.concat keeps the spans of the SpannableString; joining with + would
                  // flatten it to a plain String and drop the heading style.
-                 CharSequence content8=TextUtils.concat(t1,lineSeparator , t2,lineSeparator , t3,lineSeparator);
-                 tv1.setText(content8);
+                 tv1.setText(TextUtils.concat(t1,lineSeparator , t2,lineSeparator , t3,lineSeparator));
                  // toString drops all spans, so the shared text carries no styling.
                  sharemsg=tv1.getText().toString();
                  break;
          case 12:
              tv1.clearComposingText();
              // Plain text only, with no styled heading, unlike codes 11 and 15.
-             CharSequence tomanysymptoms =
+             CharSequence t1clear =
                  "Pile these on your plate. All pack nutrients essential for healthy skin."
                      + lineSeparator
                      + "Strawberries, citrus fruits, red peppers, broccoli"
@@ -151,7 +149,7 @@ public class Tabskindiet extends Activity
                      + lineSeparator
                      + lineSeparator;
              
-             tv1.setText(tomanysymptoms);
+             tv1.setText(t1clear);
              sharemsg=tv1.getText().toString();
              break;
          case 13:
@@ -232,18 +230,17 @@ public class Tabskindiet extends Activity
              // Same heading as code 11, built again with its own span objects; the same
              // 14-character rule applies.
              String styledtext3 = "Food To Avoid :" + lineSeparator+lineSeparator+lineSeparator;
-             SpannableString contenttomanysymptoms3=new SpannableString(styledtext3);
+             SpannableString t21=new SpannableString(styledtext3);
              StyleSpan b12 = new StyleSpan(android.graphics.Typeface.BOLD_ITALIC);
-             contenttomanysymptoms3.setSpan(b12, 0, 14, 0);
+             t21.setSpan(b12, 0, 14, 0);
              int newcolor12=Color.parseColor("#ff660000");
-             contenttomanysymptoms3.setSpan(new ForegroundColorSpan(newcolor12), 0, 14, 0);
-             contenttomanysymptoms3.setSpan(new RelativeSizeSpan(1.2f), 0,14, 0); // set size
-             contenttomanysymptoms3.setSpan(new TypefaceSpan("serif"), 0, 14,
+             t21.setSpan(new ForegroundColorSpan(newcolor12), 0, 14, 0);
+             t21.setSpan(new RelativeSizeSpan(1.2f), 0,14, 0); // set size
+             t21.setSpan(new TypefaceSpan("serif"), 0, 14,
              Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-             contenttomanysymptoms3.setSpan(
+             t21.setSpan(
              new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, 14,
              Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-             CharSequence t21=contenttomanysymptoms3;
              
              CharSequence t3oily = "There are several foods you should avoid if you want to reduce the appearance of oily skin, advises Skin-Beauty. "
                  + lineSeparator+
