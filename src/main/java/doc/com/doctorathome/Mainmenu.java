@@ -25,7 +25,7 @@ import com.selravan.Doctor_at_home.R;
 public class Mainmenu extends Activity {
 
     GridView grid_main;
-    private static final int About = Menu.FIRST;
+    private static final int MENU_ABOUT = Menu.FIRST;
     Integer[] imageIDs = {
 
     };
@@ -153,14 +153,14 @@ public class Mainmenu extends Activity {
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
         // The About item's id is Menu.FIRST, and that value is matched in onOptionsItemSelected.
-        menu.add(0, About, 0, "About").setShortcut('0', 'b');
+        menu.add(0, MENU_ABOUT, 0, "About").setShortcut('0', 'b');
         return true;
 
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-        case About: {
+        case MENU_ABOUT: {
             Intent i = new Intent(this, About.class);
             startActivityForResult(i, 0);
 
